@@ -56,7 +56,7 @@ public class MainWindow extends u7a97u53e3Impl {
         // This must stay the same literal as the key saved in the agree branch. The stored value
         // "1" skips the consent page; anything else, including no saved value, loads 21.html.
         if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(("\u9996\u6b21")).cmp(StringVariant.getStringVariant("1"))==0){
-            CommonModule.enterApp();
+            u516cu7528u6a21u5757.enterApp();
         }
         else {
             浏览框1.跳转(("file:///android_asset/sdk/21/21.html"));
@@ -94,7 +94,7 @@ public class MainWindow extends u7a97u53e3Impl {
             // Saving before enterApp means the next launch goes straight into the app through
             // 时钟1$周期事件.
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置(("\u9996\u6b21"),StringVariant.getStringVariant("1"));
-            CommonModule.enterApp();
+            u516cu7528u6a21u5757.enterApp();
         }
         else if(Objects.equals(event,"\u62d2\u7edd")){
             u5e94u7528u64cdu4f5c.结束程序();

@@ -90,7 +90,7 @@ $define();
             	 对话y.弹出();
             }else if(Objects.equals(内容, "客服")) {
             	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("啊",  StringVariant.getStringVariant("1"));	
-            	u516cu7528u6a21u5757.openCustomerService();
+            	u516cu7528u6a21u5757.打开客服页();
             }else if(Objects.equals(内容, "教程")) {
             	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("视频",  StringVariant.getStringVariant("1"));	
             	时钟7.时钟周期(200);
@@ -103,11 +103,11 @@ $define();
             }else if(Objects.equals(内容, "视镜")) {
             	ok大师选择框1.弹出选择框(3,菜单dddd,"取消","","");
             }else if(Objects.equals(内容, "功能")) {
-            	u516cu7528u6a21u5757.openFeaturePage();
+            	u516cu7528u6a21u5757.打开功能页();
             }else if(Objects.equals(内容, "我的")) {
-            	u516cu7528u6a21u5757.openMinePage();
+            	u516cu7528u6a21u5757.打开我的页();
             }else if(Objects.equals(内容, "向左")) {
-            	u516cu7528u6a21u5757.openFeaturePage();
+            	u516cu7528u6a21u5757.打开功能页();
             }
         	}
 
@@ -129,11 +129,11 @@ $define();
         public  void 时钟4$周期事件 ()  {
         String I_data,I_sign,I_key;
         // 请求参数经签名并以 RC4 加密后发送
-        I_key = "token"+"="+u516cu7528u6a21u5757.token+"&"+"time"+"=";
+        I_key = "token"+"="+u516cu7528u6a21u5757.令牌+"&"+"time"+"=";
         I_key = I_key+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-        I_sign ="&"+"sign"+"="+u516cu7528u6a21u5757.computeSign(I_key);
-        I_data = "data"+"="+u52a0u5bc6u64cdu4f5c.RC4加密(I_key,u516cu7528u6a21u5757.rc4Key);
-		多线程1.开始发送网络数据(u516cu7528u6a21u5757.apiBaseUrl+"info",I_data+I_sign,"utf8");
+        I_sign ="&"+"sign"+"="+u516cu7528u6a21u5757.计算签名(I_key);
+        I_data = "data"+"="+u52a0u5bc6u64cdu4f5c.RC4加密(I_key,u516cu7528u6a21u5757.通信密钥);
+		多线程1.开始发送网络数据(u516cu7528u6a21u5757.接口地址+"info",I_data+I_sign,"utf8");
 		时钟4.时钟周期(0);
         }
 
@@ -151,12 +151,12 @@ $define();
 	}else if(Objects.equals(I_code, "200"))
 	{
 	I_code = JSON操作1.取文本值(I_JSON, "data");
-	I_code = u52a0u5bc6u64cdu4f5c.RC4解密(I_code,u516cu7528u6a21u5757.rc4Key);
+	I_code = u52a0u5bc6u64cdu4f5c.RC4解密(I_code,u516cu7528u6a21u5757.通信密钥);
 	I_JSON = JSON操作1.解析(I_code);
 	u516cu7528u6a21u5757.vipExpireTime=JSON操作1.取文本值(I_JSON, "vipExpTime");
-	u516cu7528u6a21u5757.vipExpireDate=JSON操作1.取文本值(I_JSON, "vipExpDate");
-	u516cu7528u6a21u5757.userId=JSON操作1.取文本值(I_JSON, "uid");
-	u516cu7528u6a21u5757.phone=JSON操作1.取文本值(I_JSON, "phone");
+	u516cu7528u6a21u5757.会员到期时间=JSON操作1.取文本值(I_JSON, "vipExpDate");
+	u516cu7528u6a21u5757.用户UID=JSON操作1.取文本值(I_JSON, "uid");
+	u516cu7528u6a21u5757.绑定手机号=JSON操作1.取文本值(I_JSON, "phone");
 	时钟5.时钟周期(200);
 	}else
 	{
@@ -173,7 +173,7 @@ $define();
 	// 会员已过期时由开关决定会员状态
 	if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(I_nowTime)).cmp(StringVariant.getStringVariant(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.vipExpireTime,9)))>0)
 	{
-	if(Objects.equals(u516cu7528u6a21u5757.vipSwitch, "开启"))
+	if(Objects.equals(u516cu7528u6a21u5757.模式开关, "开启"))
 	{
 	u516cu7528u6a21u5757.vipStatus = ConvHelpers.string2integer("1");
 	}else
