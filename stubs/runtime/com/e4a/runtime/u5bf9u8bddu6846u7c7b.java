@@ -14,7 +14,7 @@ public class u5bf9u8bddu6846u7c7b {
     public static void 显示进度对话框(String 信息) {
         mainActivity.显示("进度框 " + 信息);
         关闭进度对话框();
-        进度框 = ProgressDialog.show(mainActivity.getContext(), "", 信息);
+        进度框 = ProgressDialog.show(mainActivity.活动(), "", 信息);
     }
 
     public static void 关闭进度对话框() {

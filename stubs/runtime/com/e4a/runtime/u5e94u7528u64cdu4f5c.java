@@ -16,7 +16,7 @@ public class u5e94u7528u64cdu4f5c {
 
     public static void 弹出提示(String 提示) {
         mainActivity.显示("提示 " + 提示);
-        Toast.makeText(mainActivity.getContext(), 提示, Toast.LENGTH_SHORT).show();
+        Toast.makeText(mainActivity.活动(), 提示, Toast.LENGTH_SHORT).show();
     }
 
     public static void 返回桌面() {

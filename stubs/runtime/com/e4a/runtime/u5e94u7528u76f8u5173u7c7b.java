@@ -30,7 +30,7 @@ public class u5e94u7528u76f8u5173u7c7b {
 
     private static PackageInfo 包信息(String 包名, int 标志) {
         try {
-            return mainActivity.getContext().getPackageManager().getPackageInfo(包名, 标志);
+            return mainActivity.活动().getPackageManager().getPackageInfo(包名, 标志);
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }

@@ -32,17 +32,17 @@ public class u7cfbu7edfu76f8u5173u7c7b {
     }
 
     public static String 取自身包名() {
-        return mainActivity.getContext().getPackageName();
+        return mainActivity.活动().getPackageName();
     }
 
     /** The device's own id (Android's ANDROID_ID). */
     public static String 取设备ID() {
-        return Settings.Secure.getString(mainActivity.getContext().getContentResolver(), Settings.Secure.ANDROID_ID);
+        return Settings.Secure.getString(mainActivity.活动().getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
     public static void 置剪贴板文本(String 文本) {
         mainActivity.显示("剪贴板 " + 文本);
-        ClipboardManager 剪贴板 = (ClipboardManager) mainActivity.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager 剪贴板 = (ClipboardManager) mainActivity.活动().getSystemService(Context.CLIPBOARD_SERVICE);
         剪贴板.setPrimaryClip(ClipData.newPlainText("", 文本));
     }
 }

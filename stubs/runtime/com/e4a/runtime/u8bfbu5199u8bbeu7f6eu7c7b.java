@@ -22,6 +22,6 @@ public class u8bfbu5199u8bbeu7f6eu7c7b {
     }
 
     private static SharedPreferences 设置() {
-        return mainActivity.getContext().getSharedPreferences("e4a", Context.MODE_PRIVATE);
+        return mainActivity.活动().getSharedPreferences("e4a", Context.MODE_PRIVATE);
     }
 }

@@ -4,7 +4,6 @@
 package com.e4a.runtime.android;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
@@ -20,10 +19,6 @@ public class mainActivity extends Activity {
     private static mainActivity 当前;
     private FrameLayout 根;
     private u7a97u53e3Impl 窗口;
-
-    public static Context getContext() {
-        return 当前;
-    }
 
     public static mainActivity 活动() {
         return 当前;

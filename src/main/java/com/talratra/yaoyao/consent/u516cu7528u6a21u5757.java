@@ -20,8 +20,8 @@ import java.util.function.Supplier;
  */
 public class u516cu7528u6a21u5757 {
     // 接口地址 and 通信密钥 ship with the app in res/values/strings.xml.
-    public static String 接口地址 = mainActivity.getContext().getString(R.string.api_url);
-    public static String 通信密钥 = mainActivity.getContext().getString(R.string.api_key);
+    public static String 接口地址 = mainActivity.活动().getString(R.string.api_url);
+    public static String 通信密钥 = mainActivity.活动().getString(R.string.api_key);
     public static String 设备码 = u7cfbu7edfu76f8u5173u7c7b.取设备ID();
     public static String 令牌 = "";
     public static String 模式开关 = "";

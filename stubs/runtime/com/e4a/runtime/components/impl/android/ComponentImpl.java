@@ -19,7 +19,7 @@ public class ComponentImpl implements Component {
     }
 
     protected static Context 上下文() {
-        return mainActivity.getContext();
+        return mainActivity.活动();
     }
 
     protected void 事件(String 事件名, Object... 参数) {

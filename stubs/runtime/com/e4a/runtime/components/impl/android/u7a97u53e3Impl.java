@@ -10,7 +10,7 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.variants.Variant;
 
 public class u7a97u53e3Impl implements u7a97u53e3 {
-    public final AbsoluteLayout 视图 = new AbsoluteLayout(mainActivity.getContext());
+    public final AbsoluteLayout 视图 = new AbsoluteLayout(mainActivity.活动());
     private String 标题 = "";
 
     public void 标题(String 标题) {
