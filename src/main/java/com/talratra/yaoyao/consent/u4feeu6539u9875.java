@@ -12,10 +12,8 @@ import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64c
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
 
@@ -74,13 +72,7 @@ public class u4feeu6539u9875 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.弹出提示("请填写账号、密保手机号和新密码");
                 return;
             }
-            String 请求参数 = "acctno=" + 分割文本变量[1];
-            请求参数 += "&phone=" + 分割文本变量[2];
-            请求参数 += "&password=" + 分割文本变量[3];
-            请求参数 += "&time=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-            String 签名参数 = "&sign=" + u516cu7528u6a21u5757.计算签名(请求参数);
-            String 加密参数 = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(请求参数, u516cu7528u6a21u5757.通信密钥);
-            多线程1.开始发送网络数据(u516cu7528u6a21u5757.接口地址 + "rePwd", 加密参数 + 签名参数, "utf8");
+            u516cu7528u6a21u5757.发送请求(多线程1, "rePwd", "acctno=" + 分割文本变量[1] + "&phone=" + 分割文本变量[2] + "&password=" + 分割文本变量[3]);
         }
     }
 

@@ -1,8 +1,11 @@
 package com.talratra.yaoyao.consent;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
 import com.e4a.runtime.components.impl.android.u5bf9u8bddu6846u7c7bu5e93.u5bf9u8bddu6846;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.talratra.yaoyao.xgq.应用中页;
@@ -43,6 +46,14 @@ public class u516cu7528u6a21u5757 {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Posts a call as the pages do: data=<RC4 of the params with time>&sign=<计算签名 of them>. */
+    public static void 发送请求(u591au7ebfu7a0b 多线程, String 接口名, String 请求参数) {
+        请求参数 += "&time=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+        String 签名参数 = "&sign=" + 计算签名(请求参数);
+        String 加密参数 = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(请求参数, 通信密钥);
+        多线程.开始发送网络数据(接口地址 + 接口名, 加密参数 + 签名参数, "utf8");
     }
 
     public static void enterApp() {

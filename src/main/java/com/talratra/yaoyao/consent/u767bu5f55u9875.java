@@ -15,7 +15,6 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
 
@@ -87,13 +86,7 @@ public class u767bu5f55u9875 extends u7a97u53e3Impl {
             return;
         }
         账号密码 = 分割文本变量[起点] + "*" + 分割文本变量[起点 + 1];
-        String 请求参数 = "acctno=" + 分割文本变量[起点];
-        请求参数 += "&password=" + 分割文本变量[起点 + 1];
-        请求参数 += "&udid=" + u516cu7528u6a21u5757.设备码;
-        请求参数 += "&time=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-        String 签名参数 = "&sign=" + u516cu7528u6a21u5757.计算签名(请求参数);
-        String 加密参数 = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(请求参数, u516cu7528u6a21u5757.通信密钥);
-        多线程1.开始发送网络数据(u516cu7528u6a21u5757.接口地址 + "login", 加密参数 + 签名参数, "utf8");
+        u516cu7528u6a21u5757.发送请求(多线程1, "login", "acctno=" + 分割文本变量[起点] + "&password=" + 分割文本变量[起点 + 1] + "&udid=" + u516cu7528u6a21u5757.设备码);
     }
 
     public void 多线程1$发送网络数据完毕(String 返回值) {
