@@ -12,7 +12,6 @@ public class ViewComponentImpl<V extends View> extends ComponentImpl implements 
     private final AbsoluteLayout.LayoutParams 位置 = new AbsoluteLayout.LayoutParams(0, 0, 0, 0);
 
     public ViewComponentImpl(u7a97u53e3 容器, V 视图) {
-        super(容器);
         this.视图 = 视图;
         ((u7a97u53e3Impl) 容器).视图.addView(视图, 位置);
     }

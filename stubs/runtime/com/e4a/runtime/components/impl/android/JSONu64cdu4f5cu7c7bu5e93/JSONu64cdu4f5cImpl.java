@@ -9,7 +9,6 @@ import org.json.JSONObject;
 
 public class JSONu64cdu4f5cImpl extends ComponentImpl implements JSONu64cdu4f5c {
     public JSONu64cdu4f5cImpl(u7a97u53e3 容器) {
-        super(容器);
     }
 
     public Object 解析(String 文本) {

@@ -13,7 +13,6 @@ public class u65f6u949fImpl extends ComponentImpl implements u65f6u949f {
     private int 周期毫秒;
 
     public u65f6u949fImpl(u7a97u53e3 容器) {
-        super(容器);
     }
 
     public void 时钟周期(int 周期) {

@@ -20,7 +20,6 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
     private static final AtomicInteger 进行中 = new AtomicInteger();
 
     public u591au7ebfu7a0bImpl(u7a97u53e3 容器) {
-        super(容器);
     }
 
     /** Requests not answered yet, so that a host can wait for them. */

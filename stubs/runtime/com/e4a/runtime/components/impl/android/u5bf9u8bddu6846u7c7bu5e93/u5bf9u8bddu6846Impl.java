@@ -13,7 +13,6 @@ public class u5bf9u8bddu6846Impl extends ComponentImpl implements u5bf9u8bddu684
     private int 输入方式 = InputType.TYPE_CLASS_TEXT;
 
     public u5bf9u8bddu6846Impl(u7a97u53e3 容器) {
-        super(容器);
     }
 
     public void 信息框(String 标题, String 信息, String 按钮) {

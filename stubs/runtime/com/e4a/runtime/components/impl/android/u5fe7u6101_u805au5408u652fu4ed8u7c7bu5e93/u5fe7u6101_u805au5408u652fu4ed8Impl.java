@@ -8,7 +8,6 @@ import com.e4a.runtime.components.u7a97u53e3;
 
 public class u5fe7u6101_u805au5408u652fu4ed8Impl extends ComponentImpl implements u5fe7u6101_u805au5408u652fu4ed8 {
     public u5fe7u6101_u805au5408u652fu4ed8Impl(u7a97u53e3 容器) {
-        super(容器);
     }
 
     public void 发起支付(String 商品, String 金额) {

@@ -6,6 +6,5 @@ import com.e4a.runtime.components.u7a97u53e3;
 
 public class u6668u661fu5929u5b87u5e95u90e8u63d0u793aImpl extends ComponentImpl implements u6668u661fu5929u5b87u5e95u90e8u63d0u793a {
     public u6668u661fu5929u5b87u5e95u90e8u63d0u793aImpl(u7a97u53e3 容器) {
-        super(容器);
     }
 }

@@ -6,6 +6,5 @@ import com.e4a.runtime.components.u7a97u53e3;
 
 public class u6743u9650u64cdu4f5cImpl extends ComponentImpl implements u6743u9650u64cdu4f5c {
     public u6743u9650u64cdu4f5cImpl(u7a97u53e3 容器) {
-        super(容器);
     }
 }

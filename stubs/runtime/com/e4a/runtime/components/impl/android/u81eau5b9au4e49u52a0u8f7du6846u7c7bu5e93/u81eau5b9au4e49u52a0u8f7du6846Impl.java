@@ -6,6 +6,5 @@ import com.e4a.runtime.components.u7a97u53e3;
 
 public class u81eau5b9au4e49u52a0u8f7du6846Impl extends ComponentImpl implements u81eau5b9au4e49u52a0u8f7du6846 {
     public u81eau5b9au4e49u52a0u8f7du6846Impl(u7a97u53e3 容器) {
-        super(容器);
     }
 }

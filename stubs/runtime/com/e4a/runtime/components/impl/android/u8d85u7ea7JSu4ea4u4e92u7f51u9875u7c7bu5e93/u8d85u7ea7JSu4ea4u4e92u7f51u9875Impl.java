@@ -9,7 +9,6 @@ import org.json.JSONObject;
 
 public class u8d85u7ea7JSu4ea4u4e92u7f51u9875Impl extends ComponentImpl implements u8d85u7ea7JSu4ea4u4e92u7f51u9875 {
     public u8d85u7ea7JSu4ea4u4e92u7f51u9875Impl(u7a97u53e3 容器) {
-        super(容器);
     }
 
     public String 设置输入框内容(String 名称, int 查找方式, String 内容) {
