@@ -17,7 +17,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.URI;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -28,8 +27,8 @@ import host.AppHost;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Starts the stand-in API server where the app's own setting points, and the app from its launcher
- * as the start command does; tests then type lines as a user does.
+ * Starts the stand-in API server on a free port and the app from its launcher as the start command
+ * does, then points the module's 接口地址 at that server; tests then type lines as a user does.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
@@ -47,8 +46,9 @@ public abstract class AppTest {
         u4feeu6539u9875.修改页 = null;
         u5ba2u670du9875.客服页 = null;
         u6559u7a0b.教程 = null;
-        服务器 = new ApiServer(Path.of("stubs/server/accounts.json"), URI.create(RuntimeEnvironment.getApplication().getString(R.string.api_url)).getPort());
+        服务器 = new ApiServer(Path.of("stubs/server/accounts.json"), 0);
         AppHost.启动();
+        u516cu7528u6a21u5757.接口地址 = "http://127.0.0.1:" + 服务器.端口() + "/api/";
     }
 
     @After
