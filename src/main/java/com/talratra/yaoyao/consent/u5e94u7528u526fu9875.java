@@ -539,21 +539,16 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         Object 解析JSON传回的数据 = JSON操作1.解析(返回值);
-        JSON操作1.取文本值(解析JSON传回的数据, "code");
+        String 状态码 = JSON操作1.取文本值(解析JSON传回的数据, "code");
         if (Objects.equals(返回值, "")) {
-            // 无返回内容时重新提交注销请求
-            String 请求参数 = "token=" + u516cu7528u6a21u5757.令牌;
-            请求参数 += "&name=001011";
-            请求参数 += "&time=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-            String 签名参数 = "&sign=" + u516cu7528u6a21u5757.计算签名(请求参数);
-            String 加密参数 = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(请求参数, u516cu7528u6a21u5757.通信密钥);
-            多线程5.开始发送网络数据(u516cu7528u6a21u5757.接口地址 + "modifyName", 加密参数 + 签名参数, "utf8");
-
-        } else {
+            u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
+        } else if (Objects.equals(状态码, "200")) {
             JSON操作1.取文本值(解析JSON传回的数据, "msg");
             u5e94u7528u64cdu4f5c.弹出提示("注销成功");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant(""));
             时钟10.时钟周期(300);
+        } else {
+            u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(解析JSON传回的数据, "msg"));
         }
     }
 
@@ -571,14 +566,16 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
     public void 多线程4$发送网络数据完毕(String 返回值) {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         Object 解析JSON传回的数据 = JSON操作1.解析(返回值);
-        JSON操作1.取文本值(解析JSON传回的数据, "code");
+        String 状态码 = JSON操作1.取文本值(解析JSON传回的数据, "code");
         if (Objects.equals(返回值, "")) {
             u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
-        } else {
+        } else if (Objects.equals(状态码, "200")) {
             u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(解析JSON传回的数据, "msg"));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant(""));
             u5e94u7528u64cdu4f5c.弹出提示("解绑已完成,请在新设备登陆吧！");
             u516cu7528u6a21u5757.打开登录页();
+        } else {
+            u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(解析JSON传回的数据, "msg"));
         }
     }
 
@@ -614,7 +611,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 
     public void 图片框4$被单击() {
         String[] 分割文本变量 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
-        对话框2.信息框2("温情提示", 分割文本变量[11], "复制公告", "已读");
+        new u516cu544a().对话框1.信息框2("温情提示", 分割文本变量[11], "复制公告", "已读");
     }
 
     public void 对话框1$信息框被单击() {

@@ -1,6 +1,10 @@
 package com.talratra.yaoyao.consent;
 
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+
 import org.junit.Test;
+
+import host.AppHost;
 
 import static org.junit.Assert.assertEquals;
 
@@ -15,6 +19,19 @@ public class BoxTest extends AppTest {
         执行("按钮 0");
         assertEquals(公告, 剪贴板());
         assertEquals("公告内容已复制", 提示());
+    }
+
+    @Test
+    public void 我的页图片框4的公告_复制公告不解绑设备() throws Exception {
+        登录("demo*demo123");
+        执行("我的");
+        ((u56feu7247u6846Impl) ((u5e94u7528u526fu9875) u5e94u7528u526fu9875.应用副页).图片框4).视图.performClick();
+        AppHost.空闲();
+        assertEquals(公告, 框信息());
+        执行("按钮 0");
+        assertEquals(公告, 剪贴板());
+        assertEquals("公告内容已复制", 提示());
+        assertEquals("应用副页", 窗口());
     }
 
     @Test

@@ -2,6 +2,10 @@ package com.talratra.yaoyao.consent;
 
 import org.junit.Test;
 
+import java.nio.file.Path;
+
+import apiserver.ApiServer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -37,6 +41,34 @@ public class MineTest extends AppTest {
         assertEquals("登录页", 窗口());
         执行("登录*demo*demo123");
         assertEquals("账号或密码错误", 提示());
+    }
+
+    @Test
+    public void 服务器答复失败时注销与解绑设备都不算成功() throws Exception {
+        登录("demo*demo123");
+        执行("我的");
+        // A restarted server has no session: every call answers 登录已失效.
+        int 端口 = 服务器.端口();
+        服务器.停止();
+        服务器 = new ApiServer(Path.of("stubs/server/accounts.json"), 端口);
+        执行("注销", "按钮 0");
+        assertEquals("登录已失效,请重新登录", 提示());
+        assertEquals("应用副页", 窗口());
+        assertEquals("demo*demo123", 设置("账号"));
+        执行("解绑2", "按钮 0");
+        assertEquals("登录已失效,请重新登录", 提示());
+        assertEquals("应用副页", 窗口());
+        assertEquals("demo*demo123", 设置("账号"));
+    }
+
+    @Test
+    public void 注销没有答复时提示网络不给力() throws Exception {
+        登录("demo*demo123");
+        执行("我的");
+        服务器.停止();
+        执行("注销", "按钮 0");
+        assertEquals("网络不给力", 提示());
+        assertEquals("应用副页", 窗口());
     }
 
     @Test
