@@ -490,7 +490,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
     public void 对话框5$输入框被单击(boolean 是否取消, String 预设文本) {
         if (Objects.equals(预设文本, "")) {
             u5e94u7528u64cdu4f5c.弹出提示("未输入内容");
-        } else {
+        } else if (!是否取消) {
             编辑框1.内容(预设文本);
             浏览框1.跳转(超级JS交互网页1.设置输入框内容("phone-display", 1, 预设文本));
             String 请求参数 = "token=" + u516cu7528u6a21u5757.令牌;
@@ -664,7 +664,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
     public void 对话框1$输入框被单击(boolean 是否取消, String 预设文本) {
         if (Objects.equals(预设文本, "")) {
             u5e94u7528u64cdu4f5c.弹出提示("请输入内容");
-        } else {
+        } else if (!是否取消) {
             时钟1.时钟周期(3000);
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在提交反馈问题..");
         }

@@ -185,10 +185,10 @@ public class 应用中页 extends 窗口Impl {
 
     public void 对话框1$输入框被单击(boolean 按钮编号, String 欲输入内容) {
         // Only an exact empty string is rejected; a null value fails this check and goes on to
-        // submit.
+        // submit. 按钮编号 is true when the box was cancelled: then nothing is submitted.
         if (Objects.equals(欲输入内容, "")) {
             应用操作.弹出提示("请输入内容");
-        } else {
+        } else if (!按钮编号) {
             // Starts a single delay: the tick handler sets the period back to 0, so the success
             // box shows once per submit.
             时钟4.时钟周期(3000);

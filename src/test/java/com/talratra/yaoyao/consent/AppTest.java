@@ -3,6 +3,7 @@ package com.talratra.yaoyao.consent;
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.widget.EditText;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -60,6 +61,14 @@ public abstract class AppTest {
         for (String 一行 : 行) {
             AppHost.执行(一行);
         }
+    }
+
+    /** Types the text into the input box on screen, then presses its 取消 button. */
+    protected static void 输入后取消(String 文本) throws InterruptedException {
+        AlertDialog 框 = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(框).getView()).setText(文本);
+        框.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        AppHost.空闲();
     }
 
     /** Past the consent page, logged in with the data file's account, the notice closed. */

@@ -43,6 +43,25 @@ public class ModuleTest extends AppTest {
     }
 
     @Test
+    public void 输入框打字后按取消不提交() throws Exception {
+        登录("demo*demo123");
+        执行("功能", "问题", "按钮 0");
+        int 已显示 = 显示().size();
+        输入后取消("申请退费 QQ123");
+        assertEquals(已显示, 显示().size());
+
+        执行("我的", "反馈", "按钮 0");
+        已显示 = 显示().size();
+        输入后取消("画面卡顿 QQ123");
+        assertEquals(已显示, 显示().size());
+
+        执行("绑定");
+        已显示 = 显示().size();
+        输入后取消("13912345678");
+        assertEquals(已显示, 显示().size());
+    }
+
+    @Test
     public void 隐私页回到同意页_同意后用保存的账号自动登录() throws Exception {
         登录("demo*demo123");
         执行("我的", "隐私");
