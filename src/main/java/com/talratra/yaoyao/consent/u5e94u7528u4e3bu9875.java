@@ -52,11 +52,11 @@ $define();
     }
 
     @SimpleDataElement
-    public String[] 菜单d = u6587u672cu64cdu4f5c.分割文本("后期自动补帧-图形高质量-自动匹配帧率-动态模糊-密度高质量","-");
+    public String[] 点击菜单 = u6587u672cu64cdu4f5c.分割文本("后期自动补帧-图形高质量-自动匹配帧率-动态模糊-密度高质量","-");
     @SimpleDataElement
-    public String[] 菜单dd = u6587u672cu64cdu4f5c.分割文本("图像插帧高频率-图像插帧超高频率-自动匹配稳定帧率","-");
+    public String[] 超清菜单 = u6587u672cu64cdu4f5c.分割文本("图像插帧高频率-图像插帧超高频率-自动匹配稳定帧率","-");
     @SimpleDataElement
-    public String[] 菜单dddd = u6587u672cu64cdu4f5c.分割文本("特效插帧高频率-特效插帧超高频率-自动匹配稳定帧率","-");
+    public String[] 视镜菜单 = u6587u672cu64cdu4f5c.分割文本("特效插帧高频率-特效插帧超高频率-自动匹配稳定帧率","-");
 	
     // 外部定义：应用主页被创建后
         public  void 应用主页$创建完毕 ()  {
@@ -68,8 +68,8 @@ $define();
         	浏览框1.跳转("file:///android_asset/sdk/112/000.html");
         	浏览框1.增加JS接口("e4a");
            
-        	 对话y = new u516cu544a();     
-        	 对话y.弹出();
+        	 公告框 = new u516cu544a();     
+        	 公告框.弹出();
         	
         	}
 
@@ -86,8 +86,8 @@ $define();
     // 外部定义：浏览框1_接口事件
         public  void 浏览框1$接口事件 (String 内容)  {
         	if(Objects.equals(内容, "公告")) {
-            	 对话y = new u516cu544a();     
-            	 对话y.弹出();
+            	 公告框 = new u516cu544a();     
+            	 公告框.弹出();
             }else if(Objects.equals(内容, "客服")) {
             	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("啊",  StringVariant.getStringVariant("1"));	
             	u516cu7528u6a21u5757.打开客服页();
@@ -97,11 +97,11 @@ $define();
             }else if(Objects.equals(内容, "高帧")) {
             	画质代码();
             }else if(Objects.equals(内容, "超清")) {
-            	ok大师选择框1.弹出选择框(3,菜单dd,"取消","","");
+            	ok大师选择框1.弹出选择框(3,超清菜单,"取消","","");
             }else if(Objects.equals(内容, "点击")) {
-            	ok大师选择框1.弹出选择框(3,菜单d,"取消","","");
+            	ok大师选择框1.弹出选择框(3,点击菜单,"取消","","");
             }else if(Objects.equals(内容, "视镜")) {
-            	ok大师选择框1.弹出选择框(3,菜单dddd,"取消","","");
+            	ok大师选择框1.弹出选择框(3,视镜菜单,"取消","","");
             }else if(Objects.equals(内容, "功能")) {
             	u516cu7528u6a21u5757.打开功能页();
             }else if(Objects.equals(内容, "我的")) {
@@ -192,8 +192,8 @@ $define();
 
     // 外部定义：时钟3_周期事件
         public  void 时钟3$周期事件 ()  {
-        对话框b = new u5f00u542f();     
-        对话框b.弹出();
+        开启框 = new u5f00u542f();     
+        开启框.弹出();
 	时钟3.时钟周期(0);
 	u5bf9u8bddu6846u7c7b.关闭进度对话框();
         }
@@ -247,9 +247,9 @@ $define();
 @SimpleDataElement
     public u6d4fu89c8u6846 浏览框1;
 @SimpleDataElement
-    public u5f00u542f 对话框b;
+    public u5f00u542f 开启框;
 @SimpleDataElement
-    public u516cu544a 对话y;
+    public u516cu544a 公告框;
 
 public void $define(){
 应用主页 = this;

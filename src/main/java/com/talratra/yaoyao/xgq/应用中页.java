@@ -54,7 +54,7 @@ public class 应用中页 extends 窗口Impl {
     public 多线程 多线程1;
 
     @SimpleDataElement
-    public 公告 对话y;
+    public 公告 公告框;
 
     @SimpleDataElement
     public 对话框 对话框1;
@@ -72,7 +72,7 @@ public class 应用中页 extends 窗口Impl {
     public 对话框 对话框5;
 
     @SimpleDataElement
-    public 开启 对话框b;
+    public 开启 开启框;
 
     @SimpleDataElement
     public 忧愁_聚合支付 忧愁_聚合支付1;
@@ -111,13 +111,13 @@ public class 应用中页 extends 窗口Impl {
      * pattern.
      */
     @SimpleDataElement
-    public String[] 菜单a = 文本操作.分割文本("HDR特效动态(低)-HDR特效动态(中)-HDR特效动态(高)-HDR特效动态(超高)", "-");
+    public String[] HDR菜单 = 文本操作.分割文本("HDR特效动态(低)-HDR特效动态(中)-HDR特效动态(高)-HDR特效动态(超高)", "-");
 
     @SimpleDataElement
-    public String[] 菜单aa = 文本操作.分割文本("水面反射(低)-水面反射(中)-水面反射(高)-水面反射(超高)", "-");
+    public String[] 水面菜单 = 文本操作.分割文本("水面反射(低)-水面反射(中)-水面反射(高)-水面反射(超高)", "-");
 
     @SimpleDataElement
-    public String[] 菜单aaa = 文本操作.分割文本("高性能画面(低)-高性能画面(中)-高性能画面(高)-高性能画面(超高)", "-");
+    public String[] 高性能菜单 = 文本操作.分割文本("高性能画面(低)-高性能画面(中)-高性能画面(高)-高性能画面(超高)", "-");
 
 
     public void 应用中页$创建完毕() {
@@ -133,14 +133,14 @@ public class 应用中页 extends 窗口Impl {
     public void 浏览框1$接口事件(String 回调内容) {
         // Objects.equals also accepts a null callback, and any text not listed below is ignored.
         if (Objects.equals(回调内容, "公告")) {
-            对话y = new 公告();
-            对话y.弹出();
+            公告框 = new 公告();
+            公告框.弹出();
         } else if (Objects.equals(回调内容, "hdr")) {
-            ok大师选择框1.弹出选择框(3, 菜单a, "取消", "", "");
+            ok大师选择框1.弹出选择框(3, HDR菜单, "取消", "", "");
         } else if (Objects.equals(回调内容, "水面")) {
-            ok大师选择框1.弹出选择框(3, 菜单aa, "取消", "", "");
+            ok大师选择框1.弹出选择框(3, 水面菜单, "取消", "", "");
         } else if (Objects.equals(回调内容, "高性能")) {
-            ok大师选择框1.弹出选择框(3, 菜单aaa, "取消", "", "");
+            ok大师选择框1.弹出选择框(3, 高性能菜单, "取消", "", "");
 
         } else if (Objects.equals(回调内容, "问题")) {
             读写设置类.保存设置("投", StringVariant.getStringVariant("1"));
@@ -214,8 +214,8 @@ public class 应用中页 extends 窗口Impl {
     }
 
     public void 时钟3$周期事件() {
-        对话框b = new 开启();
-        对话框b.弹出();
+        开启框 = new 开启();
+        开启框.弹出();
         // Stopping here keeps one selection from opening the dialog again on the next tick.
         时钟3.时钟周期(0);
         对话框类.关闭进度对话框();
