@@ -111,7 +111,7 @@ $define();
             }
         	}
 
-    // 外部定义：主窗口被按下某键
+    // 外部定义：应用主页被按下某键
             public  void 应用主页$按下某键 (int 键码,BooleanReferenceParameter 拦截)  {
             	if (键码==4){
                         	u5e94u7528u64cdu4f5c.返回桌面();
@@ -127,12 +127,12 @@ $define();
 
     // 外部定义：时钟4_周期事件
         public  void 时钟4$周期事件 ()  {
-        String I_data,I_sign,I_key;
+        String I_data,I_sign,I_params;
         // 请求参数经签名并以 RC4 加密后发送
-        I_key = "token"+"="+u516cu7528u6a21u5757.令牌+"&"+"time"+"=";
-        I_key = I_key+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-        I_sign ="&"+"sign"+"="+u516cu7528u6a21u5757.计算签名(I_key);
-        I_data = "data"+"="+u52a0u5bc6u64cdu4f5c.RC4加密(I_key,u516cu7528u6a21u5757.通信密钥);
+        I_params = "token="+u516cu7528u6a21u5757.令牌+"&time=";
+        I_params = I_params+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+        I_sign ="&sign="+u516cu7528u6a21u5757.计算签名(I_params);
+        I_data = "data="+u52a0u5bc6u64cdu4f5c.RC4加密(I_params,u516cu7528u6a21u5757.通信密钥);
 		多线程1.开始发送网络数据(u516cu7528u6a21u5757.接口地址+"info",I_data+I_sign,"utf8");
 		时钟4.时钟周期(0);
         }
@@ -150,9 +150,7 @@ $define();
 	u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
 	}else if(Objects.equals(I_code, "200"))
 	{
-	I_code = JSON操作1.取文本值(I_JSON, "data");
-	I_code = u52a0u5bc6u64cdu4f5c.RC4解密(I_code,u516cu7528u6a21u5757.通信密钥);
-	I_JSON = JSON操作1.解析(I_code);
+	I_JSON = JSON操作1.解析(u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(I_JSON, "data"),u516cu7528u6a21u5757.通信密钥));
 	u516cu7528u6a21u5757.vipExpireTime=JSON操作1.取文本值(I_JSON, "vipExpTime");
 	u516cu7528u6a21u5757.会员到期时间=JSON操作1.取文本值(I_JSON, "vipExpDate");
 	u516cu7528u6a21u5757.用户UID=JSON操作1.取文本值(I_JSON, "uid");
@@ -160,8 +158,7 @@ $define();
 	时钟5.时钟周期(200);
 	}else
 	{
-	I_code = JSON操作1.取文本值(I_JSON, "msg");
-	u5e94u7528u64cdu4f5c.弹出提示(I_code);
+	u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(I_JSON, "msg"));
 	}
         }
 
@@ -198,7 +195,7 @@ $define();
 	u5bf9u8bddu6846u7c7b.关闭进度对话框();
         }
 
-    // 外部定义：oku5927u5e08u9009u62e9u68461_选择框被单击
+    // 外部定义：ok大师选择框1_选择框被单击
         public  void ok大师选择框1$选择框被单击 (int 序号,int 项目数,String 被单击的项目文本,String 当前选中项目与文本,String 列表框组合索引与文本)  {
         画质代码();
         }

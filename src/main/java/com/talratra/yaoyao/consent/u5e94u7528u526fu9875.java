@@ -451,9 +451,9 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("投", StringVariant.getStringVariant("2"));
             u516cu7528u6a21u5757.打开反馈页();
         } else if (Objects.equals(内容, "分享")) {
-            String mmm = "『官方分享』\n最新下载地址：\n" + 分割文本变量[2];
-            mmm += "\n\n邀请码：" + u516cu7528u6a21u5757.用户UID;
-            u5e94u7528u76f8u5173u7c7b.一键分享(mmm + "\n\n注册时填写邀请码双方有几率增加会员时长\n\n", "");
+            String 分享内容 = "『官方分享』\n最新下载地址：\n" + 分割文本变量[2];
+            分享内容 += "\n\n邀请码：" + u516cu7528u6a21u5757.用户UID;
+            u5e94u7528u76f8u5173u7c7b.一键分享(分享内容 + "\n\n注册时填写邀请码双方有几率增加会员时长\n\n", "");
         } else if (Objects.equals(内容, "解绑2")) {
             对话框2.信息框2("重要提醒", "是否确定解绑会员账号,用于更换其他设备,解绑需要扣除(3天会员)", "确定解绑", "取消");
         } else if (Objects.equals(内容, "退出")) {
@@ -628,8 +628,8 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
         } else {
             if (Objects.equals(状态码, "200")) {
-                String outerJsonStr = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(解析JSON传回的数据, "data"), u516cu7528u6a21u5757.通信密钥);
-                Object 解析JSON传回的数据1 = JSON操作1.解析(outerJsonStr);
+                String 解密数据 = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(解析JSON传回的数据, "data"), u516cu7528u6a21u5757.通信密钥);
+                Object 解析JSON传回的数据1 = JSON操作1.解析(解密数据);
                 u516cu7528u6a21u5757.用户UID = JSON操作1.取文本值(解析JSON传回的数据1, "uid");
                 u516cu7528u6a21u5757.用户昵称 = JSON操作1.取文本值(解析JSON传回的数据1, "name");
                 u516cu7528u6a21u5757.会员到期时间 = JSON操作1.取文本值(解析JSON传回的数据1, "vipExpDate");

@@ -183,12 +183,12 @@ public class 应用中页 extends 窗口Impl {
     }
 
 
-    public void 对话框1$输入框被单击(boolean 按钮编号, String 欲输入内容) {
+    public void 对话框1$输入框被单击(boolean 是否取消, String 欲输入内容) {
         // Only an exact empty string is rejected; a null value fails this check and goes on to
-        // submit. 按钮编号 is true when the box was cancelled: then nothing is submitted.
+        // submit. 是否取消 is true when the box was cancelled: then nothing is submitted.
         if (Objects.equals(欲输入内容, "")) {
             应用操作.弹出提示("请输入内容");
-        } else if (!按钮编号) {
+        } else if (!是否取消) {
             // Starts a single delay: the tick handler sets the period back to 0, so the success
             // box shows once per submit.
             时钟4.时钟周期(3000);
@@ -203,7 +203,7 @@ public class 应用中页 extends 窗口Impl {
         对话框3.信息框("温馨提示-请勿多次提交", "问题工单已经提交-我们会尽快处理\n\n处理时间：白天周一到周五.我们会尽快解决,希望能耐心等待！", "好的");
     }
 
-    public void ok大师选择框1$选择框被单击(int 选择内容, int 顺位, String 正文, String 自定义内容1, String 自定义内容2) {
+    public void ok大师选择框1$选择框被单击(int 序号, int 项目数, String 被单击的项目文本, String 当前选中项目与文本, String 列表框组合索引与文本) {
         // Every choice, from any of the three menus, takes the same path.
         画质代码();
     }
