@@ -161,10 +161,9 @@ public class MainWindow extends u7a97u53e3Impl {
     }
 
     public void $define(){
-        u7a97u53e3 mainWindow_temp = (u7a97u53e3)this;
         // The static field is overwritten on every construction, so it refers to the most recently
         // built window.
-        主窗口 = mainWindow_temp;
+        主窗口 = this;
         主窗口.标题(("java"));
         // 0 is an ARGB int with zero alpha.
         主窗口.背景颜色(0);

@@ -26,7 +26,6 @@ import com.e4a.runtime.components.impl.android.u81eau5b9au4e49u52a0u8f7du6846u7c
 import com.e4a.runtime.components.impl.android.u81eau5b9au4e49u52a0u8f7du6846u7c7bu5e93.u81eau5b9au4e49u52a0u8f7du6846Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
@@ -172,16 +171,16 @@ $define();
 	{
 	if(Objects.equals(u516cu7528u6a21u5757.模式开关, "开启"))
 	{
-	u516cu7528u6a21u5757.vipStatus = ConvHelpers.string2integer("1");
+	u516cu7528u6a21u5757.vipStatus = 1;
 	}else
 	{
-	u516cu7528u6a21u5757.vipStatus = ConvHelpers.string2integer("0");
+	u516cu7528u6a21u5757.vipStatus = 0;
 	}
 	}else
 	{
 	u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.vipExpireTime,9));
 	u8f6cu6362u64cdu4f5c.到整数(I_nowTime);
-	u516cu7528u6a21u5757.vipStatus = ConvHelpers.string2integer("1");
+	u516cu7528u6a21u5757.vipStatus = 1;
 	}
 	
 	时钟5.时钟周期(0);
@@ -277,10 +276,10 @@ com.e4a.runtime.Objects.initializeProperties(时钟2);
 时钟2.时钟周期(0);
 ok大师选择框1 =new oku5927u5e08u9009u62e9u6846Impl(应用主页);
 com.e4a.runtime.Objects.initializeProperties(ok大师选择框1);
-ok大师选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(((ByteVariant) ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-ok大师选择框1.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant) DoubleVariant.getDoubleVariant(0.563)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-ok大师选择框1.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant) DoubleVariant.getDoubleVariant(0.05)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-ok大师选择框1.高度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant) DoubleVariant.getDoubleVariant(0.035)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+ok大师选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+ok大师选择框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+ok大师选择框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+ok大师选择框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 ok大师选择框1.可视(true);
 时钟3 = new u65f6u949fImpl(应用主页);
 com.e4a.runtime.Objects.initializeProperties(时钟3);
@@ -298,10 +297,10 @@ com.e4a.runtime.Objects.initializeProperties(时钟5);
 com.e4a.runtime.Objects.initializeProperties(晨星天宇底部提示1);
 浏览框1 = new u6d4fu89c8u6846Impl(应用主页);
 com.e4a.runtime.Objects.initializeProperties(浏览框1);
-浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(((ByteVariant) ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(((ByteVariant) ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-浏览框1.宽度((int) u7b97u672fu8fd0u7b97.取整(((ByteVariant) ByteVariant.getByteVariant((byte)1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-浏览框1.高度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant) DoubleVariant.getDoubleVariant(1.002)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+浏览框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+浏览框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 浏览框1.可视(true);
 EventDispatcher.registerEvent(this,"对话框2","信息框2被单击");
 EventDispatcher.registerEvent(this,"浏览框1","接口事件");

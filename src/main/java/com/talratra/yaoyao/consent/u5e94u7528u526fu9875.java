@@ -409,7 +409,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
     }
 
     public void 浏览框1$接口事件(String 内容) {
-        String[] 分割文本变量 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
+        String[] 分割文本变量 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
         if (Objects.equals(内容, "投诉")) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("投", StringVariant.getStringVariant("2"));
             u516cu7528u6a21u5757.打开反馈页();
@@ -417,7 +417,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("青", StringVariant.getStringVariant("2"));
             时钟5.时钟周期(500);
         } else if (Objects.equals(内容, "共享")) {
-            String[] 分割文本变量2 = (String[]) u6587u672cu64cdu4f5c.分割文本(标签4.标题(), "*");
+            String[] 分割文本变量2 = u6587u672cu64cdu4f5c.分割文本(标签4.标题(), "*");
             u5e94u7528u76f8u5173u7c7b.一键分享("『账号会员分享最多绑定3部设备』\n最新下载地址：\n" + 分割文本变量[2] + "\n\n会员账号密码：" + "\n账号：" + 分割文本变量2[0] + "\n密码：" + 分割文本变量2[1] + "\n\n本次来自于好朋友的分享,建议您切勿泄露账号密码,以免导致账号登陆异常\n\n", "");
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("『账号会员分享最多绑定3部设备』\n最新下载地址：\n" + 分割文本变量[2] + "\n\n会员账号密码：" + "\n账号：" + 分割文本变量2[0] + "\n密码：" + 分割文本变量2[1] + "\n\n本次来自于好朋友的分享,建议您切勿泄露账号密码,以免导致账号登陆异常\n\n");
             u5e94u7528u64cdu4f5c.弹出提示("共享会员信息已复制");
@@ -610,12 +610,12 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
     }
 
     public void 图片框4$被单击() {
-        String[] 分割文本变量 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
+        String[] 分割文本变量 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
         new u516cu544a().对话框1.信息框2("温情提示", 分割文本变量[11], "复制公告", "已读");
     }
 
     public void 对话框1$信息框被单击() {
-        String[] 分割文本变量 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
+        String[] 分割文本变量 = u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*");
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(分割文本变量[3]);
         u5e94u7528u64cdu4f5c.弹出提示("客服账号已复制");
     }
