@@ -228,58 +228,47 @@ public class 应用中页 extends 窗口Impl {
     }
 
     public void $define() {
-        窗口 _cMember = this;
         //初始化应用中页
         应用中页 = this;
-        _cMember.标题("E4A");
+        应用中页.标题("E4A");
         // -1 is the same value as 0xFFFFFFFF, opaque white, matching the browser background.
         应用中页.背景颜色(-1);
         应用中页.布局(IntegerVariant.getIntegerVariant(4));
         应用中页.显示方式(1);
         应用中页.可否滚动(false);
         //初始化对话框2
-        对话框Impl __对话框Impl = new 对话框Impl(应用中页);
-        com.e4a.runtime.Objects.initializeProperties(__对话框Impl);
-        对话框2 = __对话框Impl;
+        对话框2 = new 对话框Impl(应用中页);
+        com.e4a.runtime.Objects.initializeProperties(对话框2);
         //初始化多线程1
-        多线程Impl __多线程Impl = new 多线程Impl(应用中页);
-        com.e4a.runtime.Objects.initializeProperties(__多线程Impl);
-        多线程1 = __多线程Impl;
+        多线程1 = new 多线程Impl(应用中页);
+        com.e4a.runtime.Objects.initializeProperties(多线程1);
         //初始化对话框4
-        对话框Impl __对话框Impl1 = new 对话框Impl(应用中页);
-        com.e4a.runtime.Objects.initializeProperties(__对话框Impl1);
-        对话框4 = __对话框Impl1;
+        对话框4 = new 对话框Impl(应用中页);
+        com.e4a.runtime.Objects.initializeProperties(对话框4);
         //初始化忧愁_聚合支付1
-        忧愁_聚合支付Impl __忧愁_聚合支付Impl = new 忧愁_聚合支付Impl(应用中页);
-        com.e4a.runtime.Objects.initializeProperties(__忧愁_聚合支付Impl);
-        忧愁_聚合支付1 = __忧愁_聚合支付Impl;
+        忧愁_聚合支付1 = new 忧愁_聚合支付Impl(应用中页);
+        com.e4a.runtime.Objects.initializeProperties(忧愁_聚合支付1);
         //初始化权限操作1
-        权限操作Impl __权限操作Impl = new 权限操作Impl(应用中页);
-        com.e4a.runtime.Objects.initializeProperties(__权限操作Impl);
-        权限操作1 = __权限操作Impl;
+        权限操作1 = new 权限操作Impl(应用中页);
+        com.e4a.runtime.Objects.initializeProperties(权限操作1);
         //初始化自定义加载框1
-        自定义加载框Impl __自定义加载框Impl = new 自定义加载框Impl(应用中页);
-        com.e4a.runtime.Objects.initializeProperties(__自定义加载框Impl);
-        自定义加载框1 = __自定义加载框Impl;
+        自定义加载框1 = new 自定义加载框Impl(应用中页);
+        com.e4a.runtime.Objects.initializeProperties(自定义加载框1);
         //初始化JSON操作1
-        JSON操作Impl __JSON操作Impl = new JSON操作Impl(应用中页);
-        com.e4a.runtime.Objects.initializeProperties(__JSON操作Impl);
-        JSON操作1 = __JSON操作Impl;
+        JSON操作1 = new JSON操作Impl(应用中页);
+        com.e4a.runtime.Objects.initializeProperties(JSON操作1);
         //初始化时钟1
-        时钟Impl __时钟Impl = new 时钟Impl(应用中页);
-        com.e4a.runtime.Objects.initializeProperties(__时钟Impl);
-        时钟1 = __时钟Impl;
+        时钟1 = new 时钟Impl(应用中页);
+        com.e4a.runtime.Objects.initializeProperties(时钟1);
         // Every clock starts stopped; handlers start them later by setting a nonzero period.
         时钟1.时钟周期(0);
         //初始化时钟2
-        时钟Impl __时钟Impl1 = new 时钟Impl(应用中页);
-        com.e4a.runtime.Objects.initializeProperties(__时钟Impl1);
-        时钟2 = __时钟Impl1;
+        时钟2 = new 时钟Impl(应用中页);
+        com.e4a.runtime.Objects.initializeProperties(时钟2);
         时钟2.时钟周期(0);
         //初始化ok大师选择框1
-        ok大师选择框Impl _oKRadioButtonImpl = new ok大师选择框Impl(应用中页);
-        com.e4a.runtime.Objects.initializeProperties(_oKRadioButtonImpl);
-        ok大师选择框1 = _oKRadioButtonImpl;
+        ok大师选择框1 = new ok大师选择框Impl(应用中页);
+        com.e4a.runtime.Objects.initializeProperties(ok大师选择框1);
         // Zero times the width is always 0, so the box sits at the left edge.
         ok大师选择框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // Positions are fractions of the usable height: with height 2000 and status bar 100, 0.563
@@ -290,33 +279,27 @@ public class 应用中页 extends 窗口Impl {
         ok大师选择框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         ok大师选择框1.可视(true);
         //初始化时钟3
-        时钟Impl __时钟Impl2 = new 时钟Impl(应用中页);
-        com.e4a.runtime.Objects.initializeProperties(__时钟Impl2);
-        时钟3 = __时钟Impl2;
+        时钟3 = new 时钟Impl(应用中页);
+        com.e4a.runtime.Objects.initializeProperties(时钟3);
         时钟3.时钟周期(0);
         //初始化时钟7
-        时钟Impl __时钟Impl3 = new 时钟Impl(应用中页);
-        com.e4a.runtime.Objects.initializeProperties(__时钟Impl3);
-        时钟7 = __时钟Impl3;
+        时钟7 = new 时钟Impl(应用中页);
+        com.e4a.runtime.Objects.initializeProperties(时钟7);
         时钟7.时钟周期(0);
         //初始化时钟4
-        时钟Impl __时钟Impl4 = new 时钟Impl(应用中页);
-        com.e4a.runtime.Objects.initializeProperties(__时钟Impl4);
-        时钟4 = __时钟Impl4;
+        时钟4 = new 时钟Impl(应用中页);
+        com.e4a.runtime.Objects.initializeProperties(时钟4);
         时钟4.时钟周期(0);
         //初始化时钟5
-        时钟Impl __时钟Impl5 = new 时钟Impl(应用中页);
-        com.e4a.runtime.Objects.initializeProperties(__时钟Impl5);
-        时钟5 = __时钟Impl5;
+        时钟5 = new 时钟Impl(应用中页);
+        com.e4a.runtime.Objects.initializeProperties(时钟5);
         时钟5.时钟周期(0);
         //初始化晨星天宇底部提示1
-        晨星天宇底部提示Impl __晨星天宇底部提示Impl = new 晨星天宇底部提示Impl(应用中页);
-        com.e4a.runtime.Objects.initializeProperties(__晨星天宇底部提示Impl);
-        晨星天宇底部提示1 = __晨星天宇底部提示Impl;
+        晨星天宇底部提示1 = new 晨星天宇底部提示Impl(应用中页);
+        com.e4a.runtime.Objects.initializeProperties(晨星天宇底部提示1);
         //初始化浏览框1
-        浏览框Impl __浏览框Impl = new 浏览框Impl(应用中页);
-        com.e4a.runtime.Objects.initializeProperties(__浏览框Impl);
-        浏览框1 = __浏览框Impl;
+        浏览框1 = new 浏览框Impl(应用中页);
+        com.e4a.runtime.Objects.initializeProperties(浏览框1);
         浏览框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         浏览框1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         浏览框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -325,17 +308,14 @@ public class 应用中页 extends 窗口Impl {
         浏览框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         浏览框1.可视(true);
         //初始化对话框1
-        对话框Impl __对话框Impl2 = new 对话框Impl(应用中页);
-        com.e4a.runtime.Objects.initializeProperties(__对话框Impl2);
-        对话框1 = __对话框Impl2;
+        对话框1 = new 对话框Impl(应用中页);
+        com.e4a.runtime.Objects.initializeProperties(对话框1);
         //初始化对话框5
-        对话框Impl __对话框Impl12 = new 对话框Impl(应用中页);
-        com.e4a.runtime.Objects.initializeProperties(__对话框Impl12);
-        对话框5 = __对话框Impl12;
+        对话框5 = new 对话框Impl(应用中页);
+        com.e4a.runtime.Objects.initializeProperties(对话框5);
         //初始化对话框3
-        对话框Impl __对话框Impl11 = new 对话框Impl(应用中页);
-        com.e4a.runtime.Objects.initializeProperties(__对话框Impl11);
-        对话框3 = __对话框Impl11;
+        对话框3 = new 对话框Impl(应用中页);
+        com.e4a.runtime.Objects.initializeProperties(对话框3);
         //注册事件
         EventDispatcher.registerEvent(this, "浏览框1", "接口事件");
         EventDispatcher.registerEvent(this, "应用中页", "切换完毕");
