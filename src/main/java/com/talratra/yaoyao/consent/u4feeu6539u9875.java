@@ -1,5 +1,7 @@
 package com.talratra.yaoyao.consent;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
@@ -58,7 +60,7 @@ public class u4feeu6539u9875 extends u7a97u53e3Impl {
     }
 
     public void 修改页$按下某键(int 键码, BooleanReferenceParameter 拦截) {
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             u516cu7528u6a21u5757.打开我的页();
         }
     }

@@ -1,5 +1,7 @@
 package com.talratra.yaoyao.consent;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.api.u72b6u6001u680fu989cu8272u8bbeu7f6e;
@@ -112,7 +114,7 @@ $define();
 
     // 外部定义：应用主页被按下某键
             public  void 应用主页$按下某键 (int 键码,BooleanReferenceParameter 拦截)  {
-            	if (键码==4){
+            	if (键码==KeyEvent.KEYCODE_BACK){
                         	u5e94u7528u64cdu4f5c.返回桌面();
                         	};
             	}

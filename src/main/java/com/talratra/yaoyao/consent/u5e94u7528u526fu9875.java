@@ -1,5 +1,7 @@
 package com.talratra.yaoyao.consent;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.api.u72b6u6001u680fu989cu8272u8bbeu7f6e;
@@ -504,7 +506,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
 
     public void 应用副页$按下某键(int 键值, BooleanReferenceParameter 拦截) {
         boolean 拦截值 = 拦截.get();
-        if (键值 == 4) {
+        if (键值 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.返回桌面();
         }
         拦截.set(拦截值);

@@ -1,5 +1,7 @@
 package com.talratra.yaoyao.consent;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
@@ -41,7 +43,7 @@ public class u6559u7a0b extends u7a97u53e3Impl {
     }
 
     public void 教程$按下某键(int 键码, BooleanReferenceParameter 拦截) {
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             浏览框1$接口事件("返回");
         }
     }

@@ -1,5 +1,7 @@
 package com.talratra.yaoyao.consent;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
@@ -67,7 +69,7 @@ public class u767bu5f55u9875 extends u7a97u53e3Impl {
     }
 
     public void 登录页$按下某键(int 键码, BooleanReferenceParameter 拦截) {
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.返回桌面();
         }
     }

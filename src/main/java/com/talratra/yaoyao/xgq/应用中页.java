@@ -1,5 +1,7 @@
 package com.talratra.yaoyao.xgq;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.api.状态栏颜色设置;
@@ -161,7 +163,7 @@ public class 应用中页 extends 窗口Impl {
         // key counts as handled.
         boolean 是否处理1 = 是否处理.get();
         // Code 4 is the Android back key; this page goes to the home screen instead of closing.
-        if (按键代码 == 4) // 判断用户是否是按下了“返回键”，如果是，则执行以下代码。
+        if (按键代码 == KeyEvent.KEYCODE_BACK) // 判断用户是否是按下了“返回键”，如果是，则执行以下代码。
         {
             应用操作.返回桌面();
         }
