@@ -203,7 +203,7 @@ $define();
 
     // 外部定义：信息框2_被单击
         public  void 对话框2$信息框2被单击 (int 被单击按钮的索引)  {
-        if(IntegerVariant.getIntegerVariant(被单击按钮的索引).cmp(StringVariant.getStringVariant("0"))==0)
+        if(被单击按钮的索引 == 0)
 	{
         	u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客服").getString(), "*")[11]);
 		        u5e94u7528u64cdu4f5c.弹出提示("公告内容已复制");

@@ -402,7 +402,6 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
     public void 多线程7$发送网络数据完毕(String 返回值) {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         Object 解析JSON传回的数据 = JSON操作1.解析(返回值);
-        JSON操作1.取文本值(解析JSON传回的数据, "code");
         if (Objects.equals(返回值, "")) {
             u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
         } else {
@@ -525,7 +524,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
     }
 
     public void 对话框6$信息框2被单击(int 按钮) {
-        if (IntegerVariant.getIntegerVariant(按钮).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
+        if (按钮 == 0) {
 
             String 请求参数 = "token=" + u516cu7528u6a21u5757.令牌;
             请求参数 += "&name=001011";
@@ -545,7 +544,6 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
         if (Objects.equals(返回值, "")) {
             u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
         } else if (Objects.equals(状态码, "200")) {
-            JSON操作1.取文本值(解析JSON传回的数据, "msg");
             u5e94u7528u64cdu4f5c.弹出提示("注销成功");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant(""));
             时钟10.时钟周期(300);
@@ -555,7 +553,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
     }
 
     public void 对话框2$信息框2被单击(int 按钮) {
-        if (IntegerVariant.getIntegerVariant(按钮).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
+        if (按钮 == 0) {
             String 请求参数 = "token=" + u516cu7528u6a21u5757.令牌;
             请求参数 += "&udid=" + u516cu7528u6a21u5757.设备码;
             请求参数 += "&time=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
@@ -595,7 +593,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
     }
 
     public void 对话框4$信息框2被单击(int 按钮) {
-        if (IntegerVariant.getIntegerVariant(按钮).cmp(StringVariant.getStringVariant("0")) == 0) {
+        if (按钮 == 0) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("青", StringVariant.getStringVariant("2"));
             时钟5.时钟周期(500);
         }
@@ -679,7 +677,7 @@ public class u5e94u7528u526fu9875 extends u7a97u53e3Impl {
     }
 
     public void 对话框3$信息框2被单击(int 按钮) {
-        if (IntegerVariant.getIntegerVariant(按钮).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
+        if (按钮 == 0) {
             对话框1.输入框("问题描述完后-在最后加上联系方式哦！", "");
         }
     }

@@ -178,7 +178,7 @@ public class 应用中页 extends 窗口Impl {
 
     public void 对话框5$信息框2被单击(int 按钮编号) {
         // Only button 0 opens the feedback input; other buttons do nothing.
-        if (IntegerVariant.getIntegerVariant(按钮编号).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+        if (按钮编号 == 0) {
             对话框1.置输入框输入方式(1);
             对话框1.输入框("在此输入反馈的问题申请退费或投诉建议", "");
         }
